@@ -1,0 +1,3 @@
+test:
+	javac -d out $$(find src stubs -name "*.java")
+	java -ea -cp out net.mcreator.emeraldsword.EmeraldSwordModTest

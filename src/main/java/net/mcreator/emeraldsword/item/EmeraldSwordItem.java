@@ -1,0 +1,6 @@
+package net.mcreator.emeraldsword.item;
+
+import net.minecraft.world.item.Item;
+
+public class EmeraldSwordItem extends Item {
+}

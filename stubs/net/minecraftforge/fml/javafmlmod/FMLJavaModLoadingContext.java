@@ -1,0 +1,8 @@
+// Forge stand-in
+package net.minecraftforge.fml.javafmlmod;
+
+public class FMLJavaModLoadingContext {
+	public Object getModEventBus() {
+		return new Object();
+	}
+}
